@@ -264,6 +264,12 @@ public class ECFExportacao {
 		// before validation.
 		this.contaBO.validarContas(this.config);// contas com erro
 
+		this.blocoCBO.gerarRegistroC001(ECFExportacao.EXISTE_DADOS_REG_C001, this.matriz);
+		this.montarRegistrosC990();
+
+		this.blocoEBO.gerarRegistroE001(ECFExportacao.EXISTE_DADOS_REG_E001, this.matriz);
+		this.montarRegistrosE990();
+
 		this.blocoJBO.gerarRegistroJ001(ECFExportacao.EXISTE_DADOS_REG_J001, this.matriz, configECF, contas, contasAntesEncerramento);
 		this.montarRegistrosJ990();
 
@@ -287,6 +293,9 @@ public class ECFExportacao {
 		// M990 is emitted only for lucro real types. The M001 record is generated in every case.
 		montarRegistrosM990(matriz);
 
+		this.blocoNBO.gerarRegistroN001(ECFExportacao.EXISTE_DADOS_REG_N001, this.matriz);
+		this.montarRegistrosN990();
+
 		Map<PeriodoApuracaoEnum, List<Saldo>> saldosContasReferenciaisSemEncerramento = ContaBO.getSaldosContasReferencias(contasAntesEncerramento, this.config.getGrupoPlanoConta(),
 				this.config.getAdvertencias());
 		this.blocoPBO.gerarRegistroP001(ECFExportacao.EXISTE_DADOS_REG_P001, this.matriz, configECF, saldosContasReferenciaisSemEncerramento);
@@ -295,6 +304,12 @@ public class ECFExportacao {
 
 		this.blocoQBO.gerarRegistroQ001(ECFExportacao.EXISTE_DADOS_REG_Q001, this.matriz, configECF, contas);
 		this.montarRegistrosQ990(matriz);
+
+		this.blocoTBO.gerarRegistroT001(ECFExportacao.EXISTE_DADOS_REG_T001, this.matriz);
+		this.montarRegistrosT990();
+
+		this.blocoUBO.gerarRegistroU001(ECFExportacao.EXISTE_DADOS_REG_U001, this.matriz);
+		this.montarRegistrosU990();
 
 		this.blocoXBO.gerarRegistroX001(ECFExportacao.EXISTE_DADOS_REG_X001, this.matriz, configECF, this.config);
 		this.montarRegistrosX990();
