@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the host ERP's LALUR (IRPJ) part B movement (the ERP is not served by any registry):
+ * only the members this exporter calls.
+ */
+package br.com.projetusinformatica.calima.mcg.model.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "mcg_lalur_parte_b_reflexo")
+public class LalurParteBReflexo extends LalurLacsParteBReflexo {
+
+	@ManyToOne
+	@JoinColumn(name = "id_mcg_lalur_parte_b")
+	private LalurParteB lalurParteB;
+
+	public LalurParteB getLalurParteB() {
+		return lalurParteB;
+	}
+}
