@@ -15,21 +15,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.ObjectFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
-import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
-import org.springframework.orm.jpa.vendor.HibernateJpaVendorAdapter;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.orm.jpa.vendor.EclipseLinkJpaVendorAdapter;
 
 /**
  * Starts one export: builds the Spring context over the ERP database (settings in ecf.properties,
@@ -48,13 +45,11 @@ public class ECFMain {
 	private EmpresaDAO empresaDAO;
 
 	@Autowired
+	@Qualifier("ECFGenericDAO")
 	private GenericDAO genericDAO;
 
 	@Autowired
 	private ObjectFactory<ECFExportacao> exportacoes;
-
-	@Autowired
-	private PlatformTransactionManager transactionManager;
 
 	public static void main(String[] args) throws Exception {
 		try (AnnotationConfigApplicationContext contexto = new AnnotationConfigApplicationContext(ECFMain.class)) {
@@ -68,58 +63,54 @@ public class ECFMain {
 	}
 
 	/**
-	 * Runs the whole export in one read-only transaction, so the entities loaded by the DAOs stay
-	 * attached while the blocks navigate them.
+	 * Runs outside any transaction, as the ERP runs its exports: the blocks change some loaded
+	 * entities in memory (masked account codes), and none of that may reach the database.
 	 */
 	public ECFExportacao exportar(String... args) {
 		if (args.length < 5) {
 			throw new IllegalArgumentException("Uso: codigoEmpresa dtInicial dtFinal pasta arquivo [opcao=valor ...]");
 		}
-		TransactionTemplate transacao = new TransactionTemplate(transactionManager);
-		transacao.setReadOnly(true);
-		return transacao.execute(status -> {
-			Empresa matriz = empresaDAO.findByCodigo(Integer.valueOf(args[0]));
-			if (matriz == null) {
-				throw new IllegalArgumentException("Empresa nao encontrada: " + args[0]);
+		Empresa matriz = empresaDAO.findByCodigo(Integer.valueOf(args[0]));
+		if (matriz == null) {
+			throw new IllegalArgumentException("Empresa nao encontrada: " + args[0]);
+		}
+		ECFExportacaoParam param = new ECFExportacaoParam();
+		param.setEmpresa(matriz);
+		param.getFiliais().addAll(empresaDAO.findFiliais(matriz));
+		param.setGrupoPlanoConta(matriz.getGrupoEmpresaRaiz().getGrupoEmpresaConfig().getGrupoPlanoConta());
+		param.setDtInicial(DateTimeUtil.parse(args[1]));
+		param.setDtFinal(DateTimeUtil.parse(args[2]));
+		param.setTipoECF(TipoECFEnum.naoParticipanteSCP);
+		param.setSituacaoEspecial(IndicadorSituacaoEspecialEnum.NORMAL);
+		param.setInicioPeriodo(IndicadorInicioPeriodoEnum.regular);
+		param.setRetificadora(EscrituracaoRetificadoraEnum.original);
+		for (int i = 5; i < args.length; i++) {
+			String[] opcao = args[i].split("=", 2);
+			switch (opcao[0]) {
+			case "tipoECF": param.setTipoECF(TipoECFEnum.valueOf(opcao[1])); break;
+			case "situacaoEspecial": param.setSituacaoEspecial(IndicadorSituacaoEspecialEnum.valueOf(opcao[1])); break;
+			case "dtSitEspecial": param.setDtSitEspecial(DateTimeUtil.parse(opcao[1])); break;
+			case "inicioPeriodo": param.setInicioPeriodo(IndicadorInicioPeriodoEnum.valueOf(opcao[1])); break;
+			case "retificadora": param.setRetificadora(EscrituracaoRetificadoraEnum.valueOf(opcao[1])); break;
+			case "numRetificacao": param.setNumRetificacao(opcao[1]); break;
+			case "q100": param.setGerarQ100(Boolean.parseBoolean(opcao[1])); break;
+			case "vazio": param.setGerarArquivoVazio(Boolean.parseBoolean(opcao[1])); break;
+			default: throw new IllegalArgumentException("Opcao desconhecida: " + args[i]);
 			}
-			ECFExportacaoParam param = new ECFExportacaoParam();
-			param.setEmpresa(matriz);
-			param.getFiliais().addAll(empresaDAO.findFiliais(matriz));
-			param.setGrupoPlanoConta(matriz.getGrupoEmpresaRaiz().getGrupoEmpresaConfig().getGrupoPlanoConta());
-			param.setDtInicial(DateTimeUtil.parse(args[1]));
-			param.setDtFinal(DateTimeUtil.parse(args[2]));
-			param.setTipoECF(TipoECFEnum.naoParticipanteSCP);
-			param.setSituacaoEspecial(IndicadorSituacaoEspecialEnum.NORMAL);
-			param.setInicioPeriodo(IndicadorInicioPeriodoEnum.regular);
-			param.setRetificadora(EscrituracaoRetificadoraEnum.original);
-			for (int i = 5; i < args.length; i++) {
-				String[] opcao = args[i].split("=", 2);
-				switch (opcao[0]) {
-				case "tipoECF": param.setTipoECF(TipoECFEnum.valueOf(opcao[1])); break;
-				case "situacaoEspecial": param.setSituacaoEspecial(IndicadorSituacaoEspecialEnum.valueOf(opcao[1])); break;
-				case "dtSitEspecial": param.setDtSitEspecial(DateTimeUtil.parse(opcao[1])); break;
-				case "inicioPeriodo": param.setInicioPeriodo(IndicadorInicioPeriodoEnum.valueOf(opcao[1])); break;
-				case "retificadora": param.setRetificadora(EscrituracaoRetificadoraEnum.valueOf(opcao[1])); break;
-				case "numRetificacao": param.setNumRetificacao(opcao[1]); break;
-				case "q100": param.setGerarQ100(Boolean.parseBoolean(opcao[1])); break;
-				case "vazio": param.setGerarArquivoVazio(Boolean.parseBoolean(opcao[1])); break;
-				default: throw new IllegalArgumentException("Opcao desconhecida: " + args[i]);
-				}
+		}
+		ECFExportacao exportacao = exportacoes.getObject();
+		try {
+			exportacao.setConfig(param, args[3], args[4]);
+			if (genericDAO.validarEmpresaData(exportacao)) {
+				throw new IllegalArgumentException("Dados incompletos: informe a empresa, a data inicial e a data final");
 			}
-			ECFExportacao exportacao = exportacoes.getObject();
-			try {
-				exportacao.setConfig(param, args[3], args[4]);
-				if (genericDAO.validarEmpresaData(exportacao)) {
-					throw new IllegalArgumentException("Dados incompletos: informe a empresa, a data inicial e a data final");
-				}
-				exportacao.gerar();
-			} catch (IllegalArgumentException e) {
-				throw e;
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-			return exportacao;
-		});
+			exportacao.gerar();
+		} catch (IllegalArgumentException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return exportacao;
 	}
 
 	private static String configuracao(String chave) {
@@ -133,21 +124,17 @@ public class ECFMain {
 	}
 
 	@Bean
-	public DataSource dataSource() {
+	public static DataSource dataSource() {
 		return new DriverManagerDataSource(configuracao("ecf.db.url"), configuracao("ecf.db.user"), configuracao("ecf.db.password"));
 	}
 
 	@Bean
-	public LocalContainerEntityManagerFactoryBean entityManagerFactory(DataSource dataSource) {
+	public static LocalContainerEntityManagerFactoryBean entityManagerFactory(DataSource dataSource) {
 		LocalContainerEntityManagerFactoryBean fabrica = new LocalContainerEntityManagerFactoryBean();
 		fabrica.setDataSource(dataSource);
 		fabrica.setPackagesToScan("br.com.projetusinformatica.calima");
-		fabrica.setJpaVendorAdapter(new HibernateJpaVendorAdapter());
+		fabrica.setJpaVendorAdapter(new EclipseLinkJpaVendorAdapter());
+		fabrica.getJpaPropertyMap().put("eclipselink.weaving", "false");
 		return fabrica;
-	}
-
-	@Bean
-	public PlatformTransactionManager transactionManager(EntityManagerFactory entityManagerFactory) {
-		return new JpaTransactionManager(entityManagerFactory);
 	}
 }

@@ -156,8 +156,6 @@ public class Generator {
 			s = s.strip();
 		if (removeAccentuation)
 			s = TextUtil.removeAccents(s);
-		if (map.format() == EnumDataFormat.alfaNumeric && map.size() > 0 && s.length() > map.size())
-			s = s.substring(0, map.size());
 		return s;
 	}
 
