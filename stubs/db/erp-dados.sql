@@ -127,11 +127,12 @@ INSERT INTO mcg_config_ecf_imune_isenta (id, id_mcg_empresa, referencia, contrib
 (1, 5, '202301', 1000, 0, 50, 0, 200, 0, 1250, 900, 0, 0, 0, 100, 0, 1000, 250),
 (2, 5, '202302', 1000, 0, 50, 0, 0, 0, 1050, 900, 0, 0, 0, 300, 0, 1200, -150);
 
--- Quadro societario da empresa 1
+-- Quadro societario da empresa 1, e o da empresa 4 com uma qualificacao que nao cabe a pessoa fisica
 INSERT INTO ger_socio (id, nome, cpf, cnpj, id_ger_uf) VALUES
 (1, 'Ana Souza', '11144477735', NULL, 1), (2, 'Holding Prisma Participacoes Ltda', NULL, '33444555000166', 1);
 INSERT INTO mcg_quadro_societario (id, id_ger_empresa, id_ger_socio, indicadorQualificacaoSocio, qualificacaoSocio, percentual, percentualCapitalVotante) VALUES
-(1, 1, 1, 'PESSOA_FISICA', 'COTISTA_PF_BRASIL', 60, 60), (2, 1, 2, 'PESSOA_JURIDICA', 'COTISTA_PJ_BRASIL', 40, 40);
+(1, 1, 1, 'PESSOA_FISICA', 'COTISTA_PF_BRASIL', 60, 60), (2, 1, 2, 'PESSOA_JURIDICA', 'COTISTA_PJ_BRASIL', 40, 40),
+(3, 4, 1, 'PESSOA_FISICA', 'COTISTA_PJ_BRASIL', 100, 100);
 INSERT INTO mcg_remuneracao_socio_ecf (id, id_mcg_quadro_societario, referenciaInicial, referenciaFinal, vrRemuneracaoTrabalho, vrLucrosDividendos,
 	vrJurosCapitalProprio, vrDemaisRendimentos, vrIRRetidoFonte) VALUES
 (1, 1, '202301', '202312', 36000, 10000, 0, 0, 1200), (2, 2, '202301', '202312', 0, 8000, 0, 0, 0);
