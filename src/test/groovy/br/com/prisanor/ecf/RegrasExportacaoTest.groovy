@@ -37,7 +37,7 @@ class RegrasExportacaoTest extends ExportacaoSupport {
         assertTrue(j050.contains('|J050|01012023|01|S|3|1.1.01|1.1|DISPONIBILIDADES|'))
         assertTrue(j050.contains('|J050|01012023|01|A|4|1.1.01.001|1.1.01|Caixa|'))
         assertTrue(j050.contains('|J050|01012023|03|A|4|2.3.01.002|2.3.01|Lucros acumulados|'))
-        assertEquals(6, registros(exportar('1'), 'J051').size())
+        assertEquals(7, registros(exportar('1'), 'J051').size())
     }
 
     @Test
