@@ -1,27 +1,15 @@
 package br.com.prisanor.ecf.registro.blocop;
 
-import br.com.projetusinformatica.novelty2.text.generator.annotation.MapText;
-import br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
-import br.com.prisanor.ecf.registro.RegistroBase;
+import br.com.prisanor.ecf.registro.RegistroBaseTabelaDinamica;
 
 import java.math.BigDecimal;
 
 /**
  * Record P200: Demonstração do lucro presumido: uma linha por código da tabela dinâmica, com a descrição e o valor.
  */
-public class RegistroP200 extends RegistroBase {
-
-	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)	// Código da linha
-	private String codigo;
-	@MapText(index = 3, format = EnumDataFormat.alfaNumeric)	// Descrição da linha
-	private String descricao;
-	@MapText(index = 4, format = EnumDataFormat.numeric)	// Valor
-	private BigDecimal valor;
+public class RegistroP200 extends RegistroBaseTabelaDinamica {
 
 	public RegistroP200(String codigo, String descricao, BigDecimal valor) {
-		setReg("P200");
-		this.codigo = codigo;
-		this.descricao = descricao;
-		this.valor = valor;
+		super("P200", codigo, descricao, valor);
 	}
 }

@@ -1,27 +1,15 @@
 package br.com.prisanor.ecf.registro.blocop;
 
-import br.com.projetusinformatica.novelty2.text.generator.annotation.MapText;
-import br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
-import br.com.prisanor.ecf.registro.RegistroBase;
+import br.com.prisanor.ecf.registro.RegistroBaseTabelaDinamica;
 
 import java.math.BigDecimal;
 
 /**
  * Record P300: Cálculo do IRPJ com base no lucro presumido.
  */
-public class RegistroP300 extends RegistroBase {
-
-	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)	// Código da linha
-	private String codigo;
-	@MapText(index = 3, format = EnumDataFormat.alfaNumeric)	// Descrição da linha
-	private String descricao;
-	@MapText(index = 4, format = EnumDataFormat.numeric)	// Valor
-	private BigDecimal valor;
+public class RegistroP300 extends RegistroBaseTabelaDinamica {
 
 	public RegistroP300(String codigo, String descricao, BigDecimal valor) {
-		setReg("P300");
-		this.codigo = codigo;
-		this.descricao = descricao;
-		this.valor = valor;
+		super("P300", codigo, descricao, valor);
 	}
 }

@@ -1,27 +1,15 @@
 package br.com.prisanor.ecf.registro.blocox;
 
-import br.com.projetusinformatica.novelty2.text.generator.annotation.MapText;
-import br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
-import br.com.prisanor.ecf.registro.RegistroBase;
+import br.com.prisanor.ecf.registro.RegistroBaseTabelaDinamica;
 
 import java.math.BigDecimal;
 
 /**
  * Record X390: Origem e aplicação de recursos de imunes ou isentas.
  */
-public class RegistroX390 extends RegistroBase {
-
-	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)	// Código da linha
-	private String codigo;
-	@MapText(index = 3, format = EnumDataFormat.alfaNumeric)	// Descrição da linha
-	private String descricao;
-	@MapText(index = 4, format = EnumDataFormat.numeric)	// Valor
-	private BigDecimal valor;
+public class RegistroX390 extends RegistroBaseTabelaDinamica {
 
 	public RegistroX390(String codigo, String descricao, BigDecimal valor) {
-		setReg("X390");
-		this.codigo = codigo;
-		this.descricao = descricao;
-		this.valor = valor;
+		super("X390", codigo, descricao, valor);
 	}
 }
