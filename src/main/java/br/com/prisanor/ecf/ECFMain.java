@@ -66,7 +66,7 @@ public class ECFMain {
 	 * Runs outside any transaction, as the ERP runs its exports: the blocks change some loaded
 	 * entities in memory (masked account codes), and none of that may reach the database.
 	 */
-	public ECFExportacao exportar(String... args) {
+	public ECFExportacao exportar(String... args) throws Exception {
 		if (args.length < 5) {
 			throw new IllegalArgumentException("Uso: codigoEmpresa dtInicial dtFinal pasta arquivo [opcao=valor ...]");
 		}
@@ -99,17 +99,11 @@ public class ECFMain {
 			}
 		}
 		ECFExportacao exportacao = exportacoes.getObject();
-		try {
-			exportacao.setConfig(param, args[3], args[4]);
-			if (genericDAO.validarEmpresaData(exportacao)) {
-				throw new IllegalArgumentException("Dados incompletos: informe a empresa, a data inicial e a data final");
-			}
-			exportacao.gerar();
-		} catch (IllegalArgumentException e) {
-			throw e;
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+		exportacao.setConfig(param, args[3], args[4]);
+		if (genericDAO.validarEmpresaData(exportacao)) {
+			throw new IllegalArgumentException("Dados incompletos: informe a empresa, a data inicial e a data final");
 		}
+		exportacao.gerar();
 		return exportacao;
 	}
 
