@@ -4,50 +4,11 @@
  */
 package br.com.projetusinformatica.calima.mcg.model.entity;
 
-import java.math.BigDecimal;
-import java.util.Date;
-
 import javax.persistence.Entity;
-import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
 
 @Entity
 @Table(name = "mcg_lacs_parte_b")
-public class LacsParteB {
+public class LacsParteB extends LalurLacsParteB {
 
-	@Id
-	private Long id;
-
-	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa")
-	private EmpresaMCG empresaMCG;
-
-	private String codigo;
-
-	private String descricao;
-
-	@Temporal(TemporalType.DATE)
-	private Date data;
-
-	private BigDecimal saldo;
-
-	public String getCodigo() {
-		return codigo;
-	}
-
-	public String getDescricao() {
-		return descricao;
-	}
-
-	public Date getData() {
-		return data;
-	}
-
-	public BigDecimal getSaldo() {
-		return saldo;
-	}
 }
