@@ -13,6 +13,7 @@ import br.com.prisanor.ecf.enumerado.TipoECFEnum;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -55,7 +56,10 @@ public class ECFMain {
 		try (AnnotationConfigApplicationContext contexto = new AnnotationConfigApplicationContext(ECFMain.class)) {
 			ECFExportacao exportacao = contexto.getBean(ECFMain.class).exportar(args);
 			System.out.println(new File(exportacao.getFilePath(), exportacao.getFileName()).getPath());
-			exportacao.getConfig().getAdvertencias().forEach(advertencia -> System.out.println("Advertencia: " + advertencia));
+			// Groovy blocks may add GStrings to the List<String>: read the elements as plain objects
+			for (Object advertencia : (List<?>) exportacao.getConfig().getAdvertencias()) {
+				System.out.println("Advertencia: " + advertencia);
+			}
 		} catch (IllegalArgumentException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);

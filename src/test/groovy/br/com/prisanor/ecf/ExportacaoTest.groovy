@@ -61,7 +61,7 @@ class ExportacaoTest extends ExportacaoSupport {
         File pasta = File.createTempDir()
         System.setOut(new PrintStream(impresso, true, 'UTF-8'))
         try {
-            ECFMain.main('1', '01/01/2023', '31/12/2023', pasta.path, 'ECF.txt')
+            ECFMain.main('4', '01/01/2023', '31/12/2023', pasta.path, 'ECF.txt')
         } finally {
             System.setOut(saida)
         }
@@ -69,6 +69,7 @@ class ExportacaoTest extends ExportacaoSupport {
         assertTrue(texto.startsWith(new File(pasta, 'ECF.txt').path))
         assertTrue(texto.contains('Advertencia: Atenção: Os Planos de Contas listados a seguir não possuem configuração'))
         assertTrue(texto.contains('* 3.2.01.002 - Multas indedutiveis'))
+        assertTrue(texto.contains('Advertencia: O Índice de Qualificação do Sócio Ana Souza deve estar compreendido entre:'))
     }
 
     @Test
