@@ -4,6 +4,10 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 import java.nio.charset.StandardCharsets
 import java.nio.file.Files
+import java.sql.Connection
+import java.sql.PreparedStatement
+
+import javax.sql.DataSource
 
 /**
  * Runs exports the way ECFMain does, on the sample database that .ci/run loads, and reads the
@@ -19,6 +23,15 @@ abstract class ExportacaoSupport {
         File pasta = Files.createTempDirectory('ecf').toFile()
         ultima = CONTEXTO.getBean(ECFMain).exportar(([codigo, dtInicial, dtFinal, pasta.path, 'ECF.txt'] + opcoes.toList()) as String[])
         new File(pasta, 'ECF.txt').readLines(StandardCharsets.ISO_8859_1.name())
+    }
+
+    /** Runs one statement on the sample database, the values bound as parameters. */
+    static void executar(String sql, Object... valores) {
+        CONTEXTO.getBean(DataSource).connection.withCloseable { Connection conexao ->
+            PreparedStatement comando = conexao.prepareStatement(sql)
+            valores.eachWithIndex { Object valor, int i -> comando.setObject(i + 1, valor) }
+            comando.executeUpdate()
+        }
     }
 
     static List<String> registros(List<String> linhas, String reg) {

@@ -19,6 +19,22 @@ class ExportacaoTest extends ExportacaoSupport {
         assertEquals(1, registros(linhas, 'M990').size())
         assertTrue(linhas.contains('|9900|M300|2|SPEDECF_DINAMICA_M300_A||'))
         assertTrue(linhas.contains('|9900|M350|1|SPEDECF_DINAMICA_M350_A||'))
+
+        // 173 linked to the multas account too: M305/M355 follow their own M300/M350, then M310/M360
+        executar('INSERT INTO mcg_lalur_a_conta_config (id, id_mcg_lalur_a_config, id_mcg_plano_conta) VALUES (?, ?, ?)', 2L, 2L, 21L)
+        executar('INSERT INTO mcg_lacs_a_config (id, ano, codigo, descricao, tipoLancamento, id_mcg_empresa) VALUES (?, ?, ?, ?, ?, ?)', 2L, 2023, '173', 'Compensacao de bases negativas', 'compensacao', 1L)
+        executar('INSERT INTO mcg_lacs_a_conta_config (id, id_mcg_lacs_a_config, id_mcg_plano_conta) VALUES (?, ?, ?)', 2L, 2L, 21L)
+        try {
+            assertEquals(['|M300|93|Multas por infracoes fiscais|A|2|1500,00||', '|M310|3.2.01.002||1500,00|D|',
+                          '|M300|173|Compensacao de prejuizos fiscais|P|3|1500,00||', '|M305|PF2022|3000,00|C|', '|M310|3.2.01.002||1500,00|C|',
+                          '|M350|93|Multas por infracoes fiscais|A|2|1500,00||', '|M360|3.2.01.002||1500,00|D|',
+                          '|M350|173|Compensacao de bases negativas|P|3|1500,00||', '|M355|BN2022|3000,00|C|', '|M360|3.2.01.002||1500,00|C|'],
+                    exportar('1').findAll { it ==~ /\|M3\d\d\|.*/ })
+        } finally {
+            executar('DELETE FROM mcg_lacs_a_conta_config WHERE id = ?', 2L)
+            executar('DELETE FROM mcg_lacs_a_config WHERE id = ?', 2L)
+            executar('DELETE FROM mcg_lalur_a_conta_config WHERE id = ?', 2L)
+        }
     }
 
     @Test

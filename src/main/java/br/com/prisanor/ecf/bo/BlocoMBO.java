@@ -175,13 +175,15 @@ public class BlocoMBO {
 					final BigDecimal valorTotalCompensacao = listaReflexoParteB.stream().map(LalurLacsParteBReflexo::getSaldo).reduce(BigDecimal::add).orElse(BigDecimal.ZERO);
 					indicadorRelacionamentoParteAEnum = IndicadorRelacionamentoParteAEnum.contaParteBContabil;
 					valorTotalPorAConfig = valorTotalPorAConfig.add(valorTotalCompensacao);
-					gerarRegistroM305(listaReflexoParteB);
 				} else {
 					indicadorRelacionamentoParteAEnum = IndicadorRelacionamentoParteAEnum.contaContabil;
 				}
 				// The value is written as an absolute number; its sign only affects the M310
 				// indicators.
 				addRegistroM300(u, valorTotalPorAConfig, indicadorRelacionamentoParteAEnum);
+				if (indicadorRelacionamentoParteAEnum == IndicadorRelacionamentoParteAEnum.contaParteBContabil) {
+					gerarRegistroM305(listaReflexoParteB);
+				}
 				// M310 is emitted after M300 so the accounting details follow their parent.
 				gerarRegistroM310(u, listaValorContaAconfig, listaReflexContaContabil);
 			}
@@ -290,11 +292,13 @@ public class BlocoMBO {
 					BigDecimal valorTotalCompensacao = listaReflexoParteB.stream().map(LalurLacsParteBReflexo::getSaldo).reduce(BigDecimal::add).orElse(BigDecimal.ZERO);
 					indicadorRelacionamentoParteAEnum = IndicadorRelacionamentoParteAEnum.contaParteBContabil;
 					valorTotalPorAConfig = valorTotalPorAConfig.add(valorTotalCompensacao);
-					gerarRegistroM355(listaReflexoParteB);
 				} else {
 					indicadorRelacionamentoParteAEnum = IndicadorRelacionamentoParteAEnum.contaContabil;
 				}
 				addRegistroM350(u, valorTotalPorAConfig, indicadorRelacionamentoParteAEnum);
+				if (indicadorRelacionamentoParteAEnum == IndicadorRelacionamentoParteAEnum.contaParteBContabil) {
+					gerarRegistroM355(listaReflexoParteB);
+				}
 				gerarRegistroM360(u, listaValorContaAconfig, listaReflexContaContabil);
 			}
 		}
