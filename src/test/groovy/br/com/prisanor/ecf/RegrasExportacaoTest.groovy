@@ -38,6 +38,14 @@ class RegrasExportacaoTest extends ExportacaoSupport {
         assertTrue(j050.contains('|J050|01012023|01|A|4|1.1.01.001|1.1.01|Caixa|'))
         assertTrue(j050.contains('|J050|01012023|03|A|4|2.3.01.002|2.3.01|Lucros acumulados|'))
         assertEquals(7, registros(exportar('1'), 'J051').size())
+
+        // configuracao 11 makes an asset account 'outras'
+        executar('UPDATE mcg_plano_conta SET config_geral_resultado_exercicio = ? WHERE id = ?', 11, 5L)
+        try {
+            assertTrue(registros(exportar('1'), 'J050').contains('|J050|01012023|09|A|4|1.1.01.002|1.1.01|Bancos|'))
+        } finally {
+            executar('UPDATE mcg_plano_conta SET config_geral_resultado_exercicio = NULL WHERE id = ?', 5L)
+        }
     }
 
     @Test

@@ -428,18 +428,19 @@ public final static String TRUE = "T";
 			return NaturezaContaEnum.outras;
 		}
 		
-		// The prefix is taken from the account group. The asset digit is tested before the
-		// liability digit, so a code matching both is classified as an asset.
+		// The prefix is taken from the account group. Configuration 11 makes an asset or liability
+		// account 'outras'; otherwise the asset digit is tested before the liability digit, so a
+		// code matching both is classified as an asset.
+		if (conta.startsWith(grupoPlanoConta.getDigitoAtivo()) || conta.startsWith(grupoPlanoConta.getDigitoPassivo())) {
+			if (configGeralResultadoExercicio == 11) {
+				return NaturezaContaEnum.outras;
+			}
+		}
 		if (conta.startsWith(grupoPlanoConta.getDigitoAtivo())) {
 			return NaturezaContaEnum.ativo;
 		}
 		if (conta.startsWith(grupoPlanoConta.getDigitoPassivo())) {
 			return NaturezaContaEnum.passivo;
-		}
-		if (conta.startsWith(grupoPlanoConta.getDigitoAtivo()) || conta.startsWith(grupoPlanoConta.getDigitoPassivo())) {
-			if (configGeralResultadoExercicio == 11) {
-				return NaturezaContaEnum.outras;
-			}
 		}
 		// Any account that matches neither prefix is classified as resultado.
 		return NaturezaContaEnum.resultado;
