@@ -22,16 +22,16 @@ public class RegistroQ100 extends RegistroBase {
 	@MapText(index = 4)
 	private String historico;
 
-	@MapText(index = 8, size = 19, format = EnumDataFormat.numeric)
+	@MapText(index = 5, size = 19, format = EnumDataFormat.numeric)
 	private BigDecimal valorEntrada;
 
-	@MapText(index = 8, size = 19, format = EnumDataFormat.numeric)
+	@MapText(index = 6, size = 19, format = EnumDataFormat.numeric)
 	private BigDecimal valorSaida;
 
 	/**
 	 * The final balance is text and carries no numeric format, unlike the two amounts above it.
 	 */
-	@MapText(index = 8, size = 19)
+	@MapText(index = 7, size = 19)
 	private String saldoFinal;
 
 	/**
