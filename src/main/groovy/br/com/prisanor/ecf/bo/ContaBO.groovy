@@ -130,7 +130,7 @@ class ContaBO {
                 // same code with the true flag, so it sits beside the monthly saldo instead of
                 // replacing it.
                 Saldo saldo = new Saldo(periodoApuracao: PeriodoApuracaoEnum.fromStr((mes < 10 ? 'A0' : 'A')+mes, true))
-                saldo.saldoInicial = saldoMes.saldoInicial
+                saldo.saldoInicial = saldoMes?.saldoInicial ?: BigDecimal.ZERO
                 // These are running totals: with a January debit of 100 and a February debit of
                 // 50, February's cumulative debit is 150. The first month, or a month with no
                 // saldo, adds zero.
