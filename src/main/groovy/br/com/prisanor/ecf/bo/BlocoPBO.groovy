@@ -109,6 +109,7 @@ class BlocoPBO {
 						// to the calculation rows. Balances are looked up by this period's key.
 						if(configECF.tipoEscrituracao == TipoEscrituracaoEnum.contabil || (configECF.tipoEscrituracao == TipoEscrituracaoEnum.livroCaixa && configECF.reconhecimentoReceita == ReconhecimentoReceitaEnum.REGIME_COMPETENCIA)) {
 							this.gerarRegistroP100(saldosContasReferenciais[periodoApuracao])
+							this.gerarRegistroP150(saldosContasReferenciais[periodoApuracao],configECF)
 						}
 							// Passes null for the quarter argument, where the quarterly branch
 							// passes its quarter number; the period dates are passed in both
@@ -138,8 +139,8 @@ class BlocoPBO {
 					def datas = ECFUtil.getDatasApuracao(periodoApuracao, gerador.config, configECF)
 					if (!datas.empty) {
 						gerador.addRegister(new RegistroP030(datas[0], datas[1], periodoApuracao))
-						// Same bookkeeping condition as the monthly branch, but here P150 follows
-						// P100 for the same period's balances.
+						// Same bookkeeping condition as the monthly branch; P150 follows P100 for
+						// the same period's balances.
 						if(configECF.tipoEscrituracao == TipoEscrituracaoEnum.contabil || (configECF.tipoEscrituracao == TipoEscrituracaoEnum.livroCaixa && configECF.reconhecimentoReceita == ReconhecimentoReceitaEnum.REGIME_COMPETENCIA)) {
 							this.gerarRegistroP100(saldosContasReferenciais[periodoApuracao])
 							// P150 repeats part of this check internally, so contabil bookkeeping
