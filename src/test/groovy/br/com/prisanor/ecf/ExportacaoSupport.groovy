@@ -1,11 +1,10 @@
 package br.com.prisanor.ecf
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext
+import org.springframework.jdbc.core.JdbcTemplate
 
 import java.nio.charset.StandardCharsets
 import java.nio.file.Files
-import java.sql.Connection
-import java.sql.PreparedStatement
 
 import javax.sql.DataSource
 
@@ -27,11 +26,7 @@ abstract class ExportacaoSupport {
 
     /** Runs one statement on the sample database, the values bound as parameters. */
     static void executar(String sql, Object... valores) {
-        CONTEXTO.getBean(DataSource).connection.withCloseable { Connection conexao ->
-            PreparedStatement comando = conexao.prepareStatement(sql)
-            valores.eachWithIndex { Object valor, int i -> comando.setObject(i + 1, valor) }
-            comando.executeUpdate()
-        }
+        new JdbcTemplate(CONTEXTO.getBean(DataSource)).update(sql, valores)
     }
 
     static List<String> registros(List<String> linhas, String reg) {
