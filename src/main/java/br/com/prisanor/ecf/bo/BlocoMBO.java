@@ -41,6 +41,7 @@ import br.com.prisanor.ecf.registro.blocom.RegistroM350;
 import br.com.prisanor.ecf.registro.blocom.RegistroM355;
 import br.com.prisanor.ecf.registro.blocom.RegistroM360;
 import br.com.prisanor.ecf.registro.blocom.RegistroM410;
+import br.com.prisanor.ecf.registro.util.Constants;
 import br.com.prisanor.ecf.util.ECFUtil;
 
 import java.math.BigDecimal;
@@ -84,24 +85,24 @@ public class BlocoMBO {
 		// Has to run before the M300/M350 records are added so the table maps are filled for this
 		// year.
 		preencherMapaRegistro();
-		List<LalurAConfig> lalurAConfiglistAconfig = blocoMDAO.findAllLalurAConfig(DateTimeUtil.getYear(gerador.getConfig().getDtFinal()), configECF.getEmpresaMCG());
-		List<LacsAConfig> lacsAConfiglistAconfig = blocoMDAO.findAllLacsAConfig(DateTimeUtil.getYear(gerador.getConfig().getDtFinal()), configECF.getEmpresaMCG());
+		List<LalurAConfig> listaLalurAConfig = blocoMDAO.findAllLalurAConfig(DateTimeUtil.getYear(gerador.getConfig().getDtFinal()), configECF.getEmpresaMCG());
+		List<LacsAConfig> listaLacsAConfig = blocoMDAO.findAllLacsAConfig(DateTimeUtil.getYear(gerador.getConfig().getDtFinal()), configECF.getEmpresaMCG());
 		EmpresaMCG empresaMCG = configECF.getEmpresaMCG();
 		if (configECF.getFormaApuracao() == FormaApuracaoEnum.anual) {
 			// Starts at 0 so the annual period is handled before the twelve monthly ones; the
 			// upper bound is inclusive.
 			for (int i = 0; i <= 12; i++) {
-				gerarRegistroM030Anual(configECF, i, empresaMCG, lalurAConfiglistAconfig, lacsAConfiglistAconfig);
+				gerarRegistroM030Anual(configECF, i, empresaMCG, listaLalurAConfig, listaLacsAConfig);
 			}
 		} else {
 			// Builds quarter codes "T01" to "T04".
 			for (int i = 1; i <= 4; i++) {
-				gerarRegistroM030Trimestral(configECF, i, empresaMCG, lalurAConfiglistAconfig, lacsAConfiglistAconfig);
+				gerarRegistroM030Trimestral(configECF, i, empresaMCG, listaLalurAConfig, listaLacsAConfig);
 			}
 		}
 	}
 
-	private void gerarRegistroM030Trimestral(ConfigECF configECF, Integer i, EmpresaMCG empresaMCG, List<LalurAConfig> lalurAConfiglistAconfig, List<LacsAConfig> lacsAConfiglistAconfig) throws Exception {
+	private void gerarRegistroM030Trimestral(ConfigECF configECF, Integer i, EmpresaMCG empresaMCG, List<LalurAConfig> listaLalurAConfig, List<LacsAConfig> listaLacsAConfig) throws Exception {
 		PeriodoApuracaoEnum periodoApuracao = PeriodoApuracaoEnum.fromStr("T0" + i);
 		List<Date> datas = ECFUtil.getDatasApuracao(periodoApuracao, gerador.getConfig(), configECF);
 		// An empty date list means the period does not apply; datas is otherwise read as [start,
@@ -110,14 +111,14 @@ public class BlocoMBO {
 			gerador.addRegister(new RegistroM030(datas.get(0), datas.get(1), periodoApuracao));
 			FormaTributacacaoPeriodoEnum auxTipo = ECFUtil.getFormaTributacacaoPeriodoEnum(configECF, i);
 			if (this.isTributacaoReal(auxTipo)) {
-				gerarRegistroM300(empresaMCG, lalurAConfiglistAconfig, datas, configECF);
-				gerarRegistroM350(empresaMCG, lacsAConfiglistAconfig, datas, configECF);
+				gerarRegistroM300(empresaMCG, listaLalurAConfig, datas, configECF);
+				gerarRegistroM350(empresaMCG, listaLacsAConfig, datas, configECF);
 				gerarRegistroM410(empresaMCG, datas);
 			}
 		}
 	}
 
-	private void gerarRegistroM030Anual(ConfigECF configECF, int i, EmpresaMCG empresaMCG, List<LalurAConfig> lalurAConfiglistAconfig, List<LacsAConfig> lacsAConfiglistAconfig) throws Exception {
+	private void gerarRegistroM030Anual(ConfigECF configECF, int i, EmpresaMCG empresaMCG, List<LalurAConfig> listaLalurAConfig, List<LacsAConfig> listaLacsAConfig) throws Exception {
 		boolean balancete = ECFUtil.getFormaApuracaoEstimativaMensalEnum(configECF, i) == FormaApuracaoEstimativaMensalEnum.balancoBalancete;
 		// Builds codes "A00" through "A12"; the zero pad keeps two digits for i below 10.
 		final PeriodoApuracaoEnum periodoApuracao = PeriodoApuracaoEnum.fromStr(((i < 10) ? "A0" : "A") + i);
@@ -130,8 +131,8 @@ public class BlocoMBO {
 			// 4. For i = 0 the integer division (-1 / 3) is 0, so quarter 1 is used.
 			FormaTributacacaoPeriodoEnum auxTipo = ECFUtil.getFormaTributacacaoPeriodoEnum(configECF, ((i - 1) / 3) + 1);
 			if (this.isTributacaoReal(auxTipo)) {
-				gerarRegistroM300(empresaMCG, lalurAConfiglistAconfig, datas, configECF);
-				gerarRegistroM350(empresaMCG, lacsAConfiglistAconfig, datas, configECF);
+				gerarRegistroM300(empresaMCG, listaLalurAConfig, datas, configECF);
+				gerarRegistroM350(empresaMCG, listaLacsAConfig, datas, configECF);
 				gerarRegistroM410(empresaMCG, datas);
 			}
 		}
@@ -151,7 +152,7 @@ public class BlocoMBO {
 	private void gerarRegistroM300(EmpresaMCG empresaMCG, List<LalurAConfig> listAconfig, List<Date> datas, ConfigECF configECF) throws Exception {
 		for (LalurAConfig u : listAconfig) {
 			final List<PlanoContaMCG> listaReflexContaContabil = blocoMDAO.findAllPlanoContaByAConfig(u);
-			colocartMascara(configECF, listaReflexContaContabil);
+			colocarMascara(configECF, listaReflexContaContabil);
 			if (listaReflexContaContabil.isEmpty()) {
 				List<LalurParteBReflexo> listaReflexoParteB = blocoMDAO.findLalurParteBReflexoCompensacao(empresaMCG, datas);
 				// Account "173" with Part B compensation entries and no linked chart accounts
@@ -194,7 +195,7 @@ public class BlocoMBO {
 	 * Changes the account codes in place on the loaded entities, so the masked code is what
 	 * M310/M360 write. Blank codes are left untouched.
 	 */
-	private void colocartMascara(ConfigECF configECF, final List<PlanoContaMCG> listaReflexContaContabil) {
+	private void colocarMascara(ConfigECF configECF, final List<PlanoContaMCG> listaReflexContaContabil) {
 		listaReflexContaContabil.stream()
 				.filter(planoContaMCG -> !TextUtil.isEmpty(planoContaMCG.getPlanoConta().getConta()))
 				.forEach(pl -> pl.getPlanoConta().setConta(ReportMask.inputMask(pl.getPlanoConta().getConta(), configECF.getMascaraCustomizada())));
@@ -213,7 +214,7 @@ public class BlocoMBO {
 		gerador.addRegister(new RegistroM350(u.getCodigo(),        //codigo conta
 				u.getDescricao(),        //descricao
 				TipoLancamentoEnum.fromInt(u.getTipoLancamento().value()), //tipo lancamento
-				indicador,                                                  //indcator de que identifica a conta
+				indicador,                                                  //indicador de que identifica a conta
 				valor.abs(),                                                         //valor lancamento
 				""));
 	}
@@ -273,7 +274,7 @@ public class BlocoMBO {
 	private void gerarRegistroM350(EmpresaMCG empresaMCG, List<LacsAConfig> listAconfig, List<Date> datas, ConfigECF configECF) throws Exception {
 		for (LacsAConfig u : listAconfig) {
 			List<PlanoContaMCG> listaReflexContaContabil = blocoMDAO.findAllPlanoContaByAConfig(u);
-			colocartMascara(configECF, listaReflexContaContabil);
+			colocarMascara(configECF, listaReflexContaContabil);
 			if (listaReflexContaContabil.isEmpty()) {
 				List<LacsParteBReflexo> listaReflexoParteB = blocoMDAO.findLacsParteBReflexoCompensacao(empresaMCG, datas);
 				if (u.getCodigo().contentEquals("173") && !listaReflexoParteB.isEmpty()) {
@@ -460,8 +461,8 @@ public class BlocoMBO {
 				break;
 		}
 
-		gerador.mapaRegistroIdTabela.put("M300", versaoLalur);
-		gerador.mapaRegistroVersaoTabela.put("M300", "SPEDECF_DINAMICA_M300_A");
+		gerador.mapaRegistroIdTabela.put(Constants.REG_M300, versaoLalur);
+		gerador.mapaRegistroVersaoTabela.put(Constants.REG_M300, "SPEDECF_DINAMICA_M300_A");
 		gerador.mapaRegistroIdTabela.put("M350", versaoLacs);
 		gerador.mapaRegistroVersaoTabela.put("M350", "SPEDECF_DINAMICA_M350_A");
 	}
