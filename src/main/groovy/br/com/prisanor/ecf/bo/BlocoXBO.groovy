@@ -2,7 +2,7 @@
  * Writes the X001 opening register of an ECF export block and, when the company's tax form code is
  * 8 or 9 and the export period yields references, follows it with X390 totals. gerarRegistroX001
  * adds X001 to the shared gerador, loads the period's ConfigECFImuneIsenta rows through BlocoXDAO
- * and passes them to gerarRegistroPX390. That method sums each field across the rows into one
+ * and passes them to gerarRegistroX390. That method sums each field across the rows into one
  * totalizer and sends each total to montarRegistroX390, which adds only positive values. The order
  * of the montarRegistroX390 calls sets the order of the X390 registers.
  */
@@ -53,12 +53,12 @@ class BlocoXBO {
             // result adds no X390 register at all.
             List configECFImuneIsenta = blocoXDAO.getConfigECFImuneIsenta(configECF, referencias)
             if (!ObjectUtil.isEmpty(configECFImuneIsenta)) {
-                gerarRegistroPX390(configECFImuneIsenta)
+                gerarRegistroX390(configECFImuneIsenta)
             }
         }
     }
 
-    void gerarRegistroPX390(List<ConfigECFImuneIsenta> configECFImuneIsenta) {
+    void gerarRegistroX390(List<ConfigECFImuneIsenta> configECFImuneIsenta) {
         // initializeValues is called before summing so each field has a value the += in the loop
         // can add to.
         ConfigECFImuneIsenta totalizador = new ConfigECFImuneIsenta()
