@@ -243,7 +243,7 @@ public class ECFExportacao {
 		List<Conta> contasAntesEncerramento = this.contaBO.findAllContas(this.idsMatrizFiliais, this.matriz, this.config.getDtInicial(), this.config.getDtFinal(), false);
 
 		// This filter tests the Conta object itself, while the next loop tests the account code.
-		contas.stream().filter(u -> !TextUtil.isEmpty(u)).forEach(conta -> {
+		contas.stream().filter(conta -> !TextUtil.isEmpty(conta)).forEach(conta -> {
 			conta.setConta(ReportMask.inputMask(conta.getConta(), configECF.getMascaraCustomizada()));
 			if (!TextUtil.isEmpty(conta.getContaSinteticaNivelSuperior()))
 				conta.setContaSinteticaNivelSuperior(ReportMask.inputMask(conta.getContaSinteticaNivelSuperior(), configECF.getMascaraCustomizada()));
@@ -413,9 +413,9 @@ public class ECFExportacao {
 		// A block with two or fewer lines (typically its opening and closing records) gets 1 in
 		// the opening record's flag, and any larger block gets 0. Example: a block of 5 lines
 		// writes 0 there and 5 in its closing total.
-		Integer existeDadosBloco0 = qntBloco > 2 ? 0 : 1;
+		Integer existeDadosBloco = qntBloco > 2 ? 0 : 1;
 
-		String str = linha.replace(existeDadosReg, existeDadosBloco0.toString());
+		String str = linha.replace(existeDadosReg, existeDadosBloco.toString());
 
 		return str.replace(totalBloco, qntBloco.toString());
 	}
@@ -530,7 +530,7 @@ public class ECFExportacao {
 	}
 
 	private void montarRegistro9999() throws Exception {
-		this.addRegister(new Registro9999("<++TOTAL_FILE_LINES--/>"));
+		this.addRegister(new Registro9999(Generator.TOTAL_FILE_LINES));
 	}
 
 	/**
