@@ -109,7 +109,7 @@ public class BlocoMDAO extends GenericDAO {
      * The datas list must hold the start reference at index 0 and the end at index 1; the range
      * compares formatted reference strings, so it is inclusive at both ends.
      */
-    private Query buscarParteBReflexo(EmpresaMCG empresaMCG, String nameClasse, ParteBTipoEnum parteB, List<Date> datas) {
+    private Query buscarParteBReflexo(EmpresaMCG empresaMCG, String nameClasse, ParteBTipoEnum tipoParteB, List<Date> datas) {
         String jpql = new StringBuilder("SELECT parteBReflexo FROM ")
                 .append(nameClasse)
                 .append(" AS parteBReflexo")
@@ -122,7 +122,7 @@ public class BlocoMDAO extends GenericDAO {
         Query query = getEntityManager().createQuery(jpql)
                 .setParameter("refInicial", DateTimeUtil.formatRef(datas.get(0)))
                 .setParameter("refFinal", DateTimeUtil.formatRef(datas.get(1)))
-                .setParameter("tipoParteBParam", parteB);
+                .setParameter("tipoParteBParam", tipoParteB);
         setEmpresaMCGParam(query, empresaMCG);
         return query;
     }
@@ -164,7 +164,7 @@ public class BlocoMDAO extends GenericDAO {
     public BigDecimal findTotalLancamento(PlanoContaMCG planoContaMCG, Long idEmpresa, List<Date> datas) {
         // Balance = prior balance (mcg_saldo_anterior) + credits - debits in the period, each term
         // wrapped in COALESCE so a missing side counts as 0; e.g. 100 + 30 - 50 = 80.
-        String jpql = new StringBuilder(" SELECT (  COALESCE( SUM(sa_.valor), 0)  +  COALESCE( (SELECT SUM(lc_.valor)  FROM mcg_lancamento AS lc_ ")
+        String sql = new StringBuilder(" SELECT (  COALESCE( SUM(sa_.valor), 0)  +  COALESCE( (SELECT SUM(lc_.valor)  FROM mcg_lancamento AS lc_ ")
                 .append("   INNER JOIN ger_plano_conta AS pc2_ ON pc2_.id = lc_.id_ger_plano_conta_credito ")
                 .append("   INNER JOIN ger_empresa AS e2_ ON e2_.id = lc_.id_ger_empresa ")
                 .append("   WHERE  (lc_.id_ger_empresa = ")
@@ -209,7 +209,7 @@ public class BlocoMDAO extends GenericDAO {
                 .toString();
         // This is a native query over physical tables, not JPQL, so table and column names must
         // match the database schema.
-        final Query query = getEntityManager().createNativeQuery(jpql);
+        final Query query = getEntityManager().createNativeQuery(sql);
         // The single positional parameter ?1 is reused by all three LIKE clauses, so every part
         // filters on the same account code.
         query.setParameter(1, planoContaMCG.getPlanoConta().getConta());

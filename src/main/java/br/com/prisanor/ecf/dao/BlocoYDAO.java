@@ -31,7 +31,7 @@ public class BlocoYDAO extends GenericDAO {
 	 * Returns five sums in SELECT order: work pay, profits and dividends, interest on equity,
 	 * other income, and withheld IR. Each is 0.0 when nothing matches.
 	 */
-	public Object[] findTotalRemuneracoes(Long idSocio, ECFExportacaoParam param) {
+	public Object[] findTotalRemuneracoes(Long idQuadroSocietario, ECFExportacaoParam param) {
         return (Object[]) findSingleResult(entityManager
                 .createQuery("SELECT COALESCE(SUM(r.vrRemuneracaoTrabalho), 0.0), "
                                 + "COALESCE(SUM(r.vrLucrosDividendos), 0.0), "
@@ -42,7 +42,7 @@ public class BlocoYDAO extends GenericDAO {
                                 + " WHERE r.quadroSocietario.id = :idQuadroSocietario "
                                 + " AND r.referenciaInicial BETWEEN :refInicial AND :refFinal "
                                 + " AND r.referenciaFinal BETWEEN :refInicial AND :refFinal")
-                .setParameter("idQuadroSocietario", idSocio)
+                .setParameter("idQuadroSocietario", idQuadroSocietario)
                 .setParameter("refInicial", DateTimeUtil.formatRef(param.getDtInicial()))
                 .setParameter("refFinal", DateTimeUtil.formatRef(param.getDtFinal())));
     }

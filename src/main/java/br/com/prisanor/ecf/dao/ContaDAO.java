@@ -254,13 +254,13 @@ public final static String TRUE = "T";
 			query = query.setParameter(ind, data, TemporalType.DATE);
 			if (!incluirEncerrado) {
 				ind++;
-				query = query.setParameter(ind, "T");
+				query = query.setParameter(ind, TRUE);
 			}
 			ind++;
 			query = query.setParameter(ind, data, TemporalType.DATE);
 			if (!incluirEncerrado) {
 				ind++;
-				query = query.setParameter(ind, "T");
+				query = query.setParameter(ind, TRUE);
 			}
 		}
 		// The 13th pair uses 1 January of the following year, so sad13/sac13 cover the whole year.
@@ -270,13 +270,13 @@ public final static String TRUE = "T";
 		query = query.setParameter(ind, data, TemporalType.DATE);
 		if (!incluirEncerrado) {
 			ind++;
-			query = query.setParameter(ind, "T");
+			query = query.setParameter(ind, TRUE);
 		}
 		ind++;
 		query = query.setParameter(ind, data, TemporalType.DATE);
 		if (!incluirEncerrado) {
 			ind++;
-			query = query.setParameter(ind, "T");
+			query = query.setParameter(ind, TRUE);
 		}
 		ind++;
 		// This must be bound last among the SQL placeholders, because the WHERE filter on the
@@ -287,7 +287,7 @@ public final static String TRUE = "T";
 
 		
 		
-		// Each row has 16 fixed columns followed by 12 triples of (opening balance, debit,
+		// Each row has 15 fixed columns followed by 12 triples of (opening balance, debit,
 		// credit), one triple per month. adicionarContas reads them in exactly this order.
 		List<Object[]> dados = query.getResultList();
 		
@@ -325,7 +325,7 @@ public final static String TRUE = "T";
 			conta.setTipoConta(tipo);
 			// When the configuration column is null, 99 is used. 99 matches none of the explicit
 			// codes, so the nature falls back to the account-code prefixes.
-			conta.setNaturezaConta(getNatureza((String) it[1], (Integer) Optional.ofNullable((Integer) it[passo++]).orElse(99), matriz.getGrupoEmpresaRaiz().getGrupoEmpresaConfig().getGrupoPlanoConta()));
+			conta.setNaturezaConta(getNatureza((String) it[1], Optional.ofNullable((Integer) it[passo++]).orElse(99), matriz.getGrupoEmpresaRaiz().getGrupoEmpresaConfig().getGrupoPlanoConta()));
 			conta.setNaoIncluirFechamento(getBoolean((String) it[passo++]));
 			conta.setContaCaixa(getBoolean((String) it[passo++]));
 			
@@ -478,15 +478,12 @@ public final static String TRUE = "T";
 		// The dates are widened to the start of the initial day and the end of the final day. This
 		// keeps entries with a time component on dtFinal inside the range, because the comparison
 		// uses <= ?3.
-		List lancamentos = 
-			entityManager.createNativeQuery(sql)
+		return entityManager.createNativeQuery(sql)
 					.setParameter(1, matriz.getId())
 					.setParameter(2, DateTimeUtil.changeFirstTime(param.getDtInicial()))
 					.setParameter(3, DateTimeUtil.changeLastTime(param.getDtFinal()))
 					.setParameter(4, contaId)
 					.getResultList();
-		
-		return lancamentos;
 	}
 	
 	/**
