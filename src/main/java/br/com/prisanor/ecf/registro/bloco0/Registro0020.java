@@ -5,7 +5,7 @@ import br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated.
 import br.com.prisanor.ecf.registro.RegistroBase;
 
 /**
- * Record 0020 with one text field, one count and twenty-nine single-character flags in fixed
+ * Record 0020 with one text field, one count and twenty-eight single-character flags in fixed
  * positions 2 through 31.
  */
 public class Registro0020 extends RegistroBase{
@@ -22,7 +22,7 @@ public class Registro0020 extends RegistroBase{
     }
 
     /**
-     * Twenty-nine booleans in a row make argument order easy to get wrong without any compile
+     * Twenty-eight booleans in a row make argument order easy to get wrong without any compile
      * error; the sequence must follow indexes 4 to 31.
      */
     public Registro0020(String ind_aliq_csll, Integer ind_qte_scp, boolean ind_adm_fun_clu, boolean ind_part_cons, boolean ind_op_ext, boolean ind_op_vinc, boolean ind_pj_enquad, boolean ind_part_ext, boolean ind_ativ_rural, boolean ind_luc_exp, boolean ind_red_isen, boolean ind_fin, boolean ind_doa_eleit, boolean ind_part_colig, boolean ind_vend_exp, boolean ind_rec_ext, boolean ind_ativ_ext, boolean ind_com_exp, boolean ind_pgto_ext, boolean ind_e_com_ti, boolean ind_roy_rec, boolean ind_roy_pag, boolean ind_rend_serv, boolean ind_pgto_rem, boolean ind_inov_tec, boolean ind_cap_inf, boolean ind_pj_hab, boolean ind_polo_am, boolean ind_zon_exp, boolean ind_area_com) {

@@ -17,7 +17,7 @@ public class RegistroM0102018 extends RegistroM010 {
      * Holds at most 6 characters; a longer value exceeds the declared size.
      */
     @MapText(index = 5, size = 6, format = EnumDataFormat.alfaNumeric)
-    private String coPbRfb;
+    private String codPbRfb;
 
     @MapText(index = 6, size = 8, format = EnumDataFormat.date)
     private Date dtLimLal;
@@ -49,10 +49,10 @@ public class RegistroM0102018 extends RegistroM010 {
     /**
      * No no-argument constructor, so every field must be passed here; any may be null.
      */
-    public RegistroM0102018(String codCtaB, String descCtaLal, Date dtApLal, String coPbRfb, Date dtLimLal, IndicadorTributoEnum codTributo, BigDecimal vlSaldoIni, IndicadorSaldoEnum indVlSaldoIni, String cnpjSitEsp) {
+    public RegistroM0102018(String codCtaB, String descCtaLal, Date dtApLal, String codPbRfb, Date dtLimLal, IndicadorTributoEnum codTributo, BigDecimal vlSaldoIni, IndicadorSaldoEnum indVlSaldoIni, String cnpjSitEsp) {
         // super sets the code "M010" along with the three base fields.
         super(codCtaB, descCtaLal, dtApLal);
-        this.coPbRfb = coPbRfb;
+        this.codPbRfb = codPbRfb;
         this.dtLimLal = dtLimLal;
         this.codTributo = codTributo;
         this.vlSaldoIni = vlSaldoIni;
@@ -60,12 +60,12 @@ public class RegistroM0102018 extends RegistroM010 {
         this.cnpjSitEsp = cnpjSitEsp;
     }
 
-    public String getCoPbRfb() {
-        return this.coPbRfb;
+    public String getCodPbRfb() {
+        return this.codPbRfb;
     }
 
-    public void setCoPbRfb(String coPbRfb) {
-        this.coPbRfb = coPbRfb;
+    public void setCodPbRfb(String codPbRfb) {
+        this.codPbRfb = codPbRfb;
     }
 
     public Date getDtLimLal() {

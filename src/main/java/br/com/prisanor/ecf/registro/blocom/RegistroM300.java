@@ -5,6 +5,7 @@ import br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated.
 import br.com.prisanor.ecf.enumerado.IndicadorRelacionamentoParteAEnum;
 import br.com.prisanor.ecf.enumerado.TipoLancamentoEnum;
 import br.com.prisanor.ecf.registro.RegistroBase;
+import br.com.prisanor.ecf.registro.util.Constants;
 
 import java.math.BigDecimal;
 
@@ -46,14 +47,14 @@ public class RegistroM300 extends RegistroBase {
     private String hist_lan_lal;
 
     public RegistroM300() {
-        this.setReg("M300");
+        this.setReg(Constants.REG_M300);
     }
 
     /**
      * Every field is set in one call; any argument may be null, since none is checked.
      */
     public RegistroM300(final String codigo, final String descricao, final TipoLancamentoEnum tipo_lancamento, final IndicadorRelacionamentoParteAEnum ind_relacao, final BigDecimal valor, final String hist_lan_lal) {
-        this.setReg("M300");
+        this.setReg(Constants.REG_M300);
         this.codigo = codigo;
         this.descricao = descricao;
         this.tipo_lancamento = tipo_lancamento;

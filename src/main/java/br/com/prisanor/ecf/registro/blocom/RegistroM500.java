@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 public class RegistroM500 extends RegistroBase {
 
 	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)
-	private String cod_cta_b; //c√≥digo da conta
+	private String cod_cta_b; //código da conta
 	/**
 	 * The enum is written and read through its toStr and fromStr methods, which the annotation
 	 * names by string. Renaming those methods breaks the mapping without a compile error.
@@ -27,7 +27,7 @@ public class RegistroM500 extends RegistroBase {
 	 * at the next index. Keep the value and indicator pairs adjacent when renumbering.
 	 */
 	@MapText(index = 4, size = 19, format = EnumDataFormat.numeric)
-	private BigDecimal sal_ini_lal; 
+	private BigDecimal sd_ini_lal; 
 	@MapText(index = 5, size = 1, format = EnumDataFormat.alfaNumeric, nameEnumFuncFrom = "fromStr", nameEnumFuncTo = "toStr")
 	private IndicadorSaldoEnum ind_sd_ini_lal; 
 	@MapText(index = 6, size = 19, format = EnumDataFormat.numeric)
@@ -56,7 +56,7 @@ public class RegistroM500 extends RegistroBase {
 	 * The arguments are assigned as given. Null values are not checked here and are left to the
 	 * text generator.
 	 */
-	public RegistroM500(String cod_cta_b, IndicadorTributoEnum cod_tributo, BigDecimal sal_ini_lal,
+	public RegistroM500(String cod_cta_b, IndicadorTributoEnum cod_tributo, BigDecimal sd_ini_lal,
 			IndicadorSaldoEnum ind_sd_ini_lal, BigDecimal vl_lcto_parte_a, IndicadorSaldoEnum ind_vl_lcto_parte_a,
 			BigDecimal vl_lcto_parte_b, IndicadorSaldoEnum ind_vl_lcto_parte_b, BigDecimal sd_fim_lal,
 			IndicadorSaldoEnum ind_sd_fim_lal) {
@@ -64,7 +64,7 @@ public class RegistroM500 extends RegistroBase {
 		setReg("M500");
 		this.cod_cta_b = cod_cta_b;
 		this.cod_tributo = cod_tributo;
-		this.sal_ini_lal = sal_ini_lal;
+		this.sd_ini_lal = sd_ini_lal;
 		this.ind_sd_ini_lal = ind_sd_ini_lal;
 		this.vl_lcto_parte_a = vl_lcto_parte_a;
 		this.ind_vl_lcto_parte_a = ind_vl_lcto_parte_a;
@@ -90,12 +90,12 @@ public class RegistroM500 extends RegistroBase {
 		this.cod_tributo = cod_tributo;
 	}
 
-	public BigDecimal getSal_ini_lal() {
-		return sal_ini_lal;
+	public BigDecimal getSd_ini_lal() {
+		return sd_ini_lal;
 	}
 
-	public void setSal_ini_lal(BigDecimal sal_ini_lal) {
-		this.sal_ini_lal = sal_ini_lal;
+	public void setSd_ini_lal(BigDecimal sd_ini_lal) {
+		this.sd_ini_lal = sd_ini_lal;
 	}
 
 	public IndicadorSaldoEnum getInd_sd_ini_lal() {

@@ -23,7 +23,7 @@ public class RegistroN615  extends RegistroBase {
 	@MapText(index = 4, size = 19, format = EnumDataFormat.numeric)
 	private BigDecimal vl_liq_incen_finor; 
 	@MapText(index = 5, size = 5, format = EnumDataFormat.numeric)
-	private BigDecimal per_liq_incen_finor; 
+	private BigDecimal per_incen_finam; 
 	@MapText(index = 6, size = 19, format = EnumDataFormat.numeric)
 	private BigDecimal vl_liq_incen_finam; 
 	/**
@@ -49,14 +49,14 @@ public class RegistroN615  extends RegistroBase {
 	 * so a swapped argument still compiles.
 	 */
 	public RegistroN615(BigDecimal base_calc, BigDecimal per_incen_finor, BigDecimal vl_liq_incen_finor,
-			BigDecimal per_liq_incen_finor, BigDecimal vl_liq_incen_finam, BigDecimal vl_subtotal,
+			BigDecimal per_incen_finam, BigDecimal vl_liq_incen_finam, BigDecimal vl_subtotal,
 			BigDecimal per_incen_funres, BigDecimal vl_liq_incen_funres, BigDecimal vl_total) {
 		super();
 		setReg("N615");
 		this.base_calc = base_calc;
 		this.per_incen_finor = per_incen_finor;
 		this.vl_liq_incen_finor = vl_liq_incen_finor;
-		this.per_liq_incen_finor = per_liq_incen_finor;
+		this.per_incen_finam = per_incen_finam;
 		this.vl_liq_incen_finam = vl_liq_incen_finam;
 		this.vl_subtotal = vl_subtotal;
 		this.per_incen_funres = per_incen_funres;
@@ -88,12 +88,12 @@ public class RegistroN615  extends RegistroBase {
 		this.vl_liq_incen_finor = vl_liq_incen_finor;
 	}
 
-	public BigDecimal getPer_liq_incen_finor() {
-		return per_liq_incen_finor;
+	public BigDecimal getPer_incen_finam() {
+		return per_incen_finam;
 	}
 
-	public void setPer_liq_incen_finor(BigDecimal per_liq_incen_finor) {
-		this.per_liq_incen_finor = per_liq_incen_finor;
+	public void setPer_incen_finam(BigDecimal per_incen_finam) {
+		this.per_incen_finam = per_incen_finam;
 	}
 
 	public BigDecimal getVl_liq_incen_finam() {

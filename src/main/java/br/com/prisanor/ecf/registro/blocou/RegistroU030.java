@@ -17,9 +17,9 @@ public class RegistroU030 extends RegistroBase {
 	 * Dates are written in the date format with size 8, so both ends of the period take eight
 	 * characters each.
 	 */
-	@MapText(index = 2, size = 8, format = EnumDataFormat.date)	// (0) Data inicial do perïódo apurado:
+	@MapText(index = 2, size = 8, format = EnumDataFormat.date)	// (0) Data inicial do período apurado:
 	private Date dt_ini;
-	@MapText(index = 3, size = 8, format = EnumDataFormat.date)	// (0) Data final do perïódo apurado:
+	@MapText(index = 3, size = 8, format = EnumDataFormat.date)	// (0) Data final do período apurado:
 	private Date dt_fim;
 	/**
 	 * The period enum is written as alphanumeric text of size 3.

@@ -25,7 +25,7 @@ public class RegistroY580 extends RegistroBase {
 	@MapText(index = 2, size = 2, format = EnumDataFormat.alfaNumeric, nameEnumFuncFrom = "fromValue", nameEnumFuncTo = "toStr")	// (0) Forma da doação:
 	private FormaDoacaoEnum form_doa;	
 	/**
-	 * The donation value is numeric with no size given, unlike the date and code fields.
+	 * The donation value is numeric with no size given, unlike the CNPJ and code fields.
 	 */
 	@MapText(index = 2, format = EnumDataFormat.numeric)	// (0) Valor da doação:
 	private BigDecimal vl_doa;	
