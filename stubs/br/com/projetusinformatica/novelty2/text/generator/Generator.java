@@ -184,7 +184,7 @@ public class Generator {
 				m.setAccessible(true);
 				return m.invoke(e);
 			}
-		return integer ? (Object) e.ordinal() : e.name();
+		return integer ? e.ordinal() : e.name();
 	}
 
 	public EnumTypeGeneration getTypeGeneration() {
