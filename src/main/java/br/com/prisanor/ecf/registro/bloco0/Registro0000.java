@@ -83,9 +83,6 @@ public class Registro0000 extends RegistroBase {
 
 	public Registro0000(String nomeEsc, String codVer, String cnpj, String nome, IndicadorInicioPeriodoEnum indSitIniPer, IndicadorSituacaoEspecialEnum sitEspecial, BigDecimal patRemanCis, Date dtSitEsp, Date dtIni, Date dtFin, EscrituracaoRetificadoraEnum retificadora, String numRec, TipoECFEnum tipEcf, BigDecimal codScp) {
 		this.setReg("0000");
-		// Immediately overwritten by the nomeEsc argument on the next line, so a null argument
-		// leaves nomeEsc null, not "LECF".
-		this.nomeEsc = "LECF";
 		this.nomeEsc = nomeEsc;
 		this.codVer = codVer;
 		this.cnpj = cnpj;

@@ -124,8 +124,8 @@ public class Registro00202020 extends RegistroBase {
 	public Registro00202020(Registro0020 registro0020, boolean indPaisAPais, boolean indDerex) {
 		
 		setReg("0020");
-		// The doa_eleit and vend_exp values of the source are not copied, because this layout has
-		// no field for them.
+		// The doa_eleit, vend_exp and com_exp values of the source are not copied, because this
+		// layout has no field for them.
 		this.indAliqCsll = registro0020.getInd_aliq_csll();
 		// Copies the Integer reference as is, so a null on the source stays null here.
 		this.indQteScp = registro0020.getInd_qte_scp();
